@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as the launcher does and finds the wheel, with its face and pointer, on screen.
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SpinnerActivityTest {
   @Test
   public void launcherStartsSpinnerWithItsWheel() {
-    Intent launch = Robolectric.buildActivity(SpinnerActivity.class).get().getPackageManager()
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.obdara.earningapp");
     assertEquals(SpinnerActivity.class.getName(), launch.getComponent().getClassName());
 
